@@ -1,0 +1,5 @@
+package web;
+
+public @interface Action {
+
+}
